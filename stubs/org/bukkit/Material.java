@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+	BEEF, CHICKEN, COD, MUTTON, RABBIT, POTATO,
+	COOKED_BEEF, COOKED_CHICKEN, COOKED_COD, COOKED_MUTTON, COOKED_RABBIT, BAKED_POTATO
+}
