@@ -2,7 +2,6 @@
 package server;
 
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.bukkit.Material;
@@ -19,9 +18,7 @@ public class Server {
 
 	public static String run(String... args) throws Exception {
 		String yml = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes());
-		Matcher main = Pattern.compile("(?m)^main: (\\S+)").matcher(yml);
-		main.find();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main.group(1)).getDeclaredConstructor().newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.replaceAll("(?s).*\nmain: (\\S+).*", "$1")).getDeclaredConstructor().newInstance();
 		ItemStack hand = new ItemStack(Material.valueOf(args[1]), Integer.parseInt(args[2]));
 		List<String> permissions = List.of(args).subList(3, args.length);
 		StringBuilder out = new StringBuilder();

@@ -21,6 +21,10 @@ public class CookedDream  extends JavaPlugin{
    
     @Override
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String msg, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use it!");
+			return true;
+		}
         Player player = (Player) sender;
         
         if (cmd.getName().equalsIgnoreCase("furnace")) {

@@ -26,5 +26,16 @@ public class CookedDreamTest {
 	public void refusesWithoutPermission() throws Exception {
 		assertEquals("\u00a74Please add <cook.now> permission for use it!\nMain hand: 5 BEEF",
 				Server.run("furnace", "BEEF", "5"));
+		StringBuilder out = new StringBuilder();
+		new CookedDream().onCommand(new org.bukkit.command.CommandSender() {
+			public void sendMessage(String message) {
+				out.append(message);
+			}
+
+			public boolean hasPermission(String name) {
+				return true;
+			}
+		}, new org.bukkit.command.Command("furnace"), "furnace", null);
+		assertEquals("Only players can use it!", out.toString());
 	}
 }
