@@ -20,7 +20,7 @@ public class CookedDream  extends JavaPlugin{
     }
    
     @Override
-    public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("Only players can use it!");
 			return true;
