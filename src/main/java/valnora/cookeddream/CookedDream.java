@@ -31,15 +31,15 @@ public class CookedDream  extends JavaPlugin{
         	
         	if(player.hasPermission("cook.now")) {
         	
-        	int Number = player.getInventory().getItemInMainHand().getAmount();
+        	int amount = player.getInventory().getItemInMainHand().getAmount();
         	
         	// Plain stacks of the held size, so only unmodified raw items match
-        	ItemStack BEEF = new ItemStack(Material.BEEF, Number);
-    		ItemStack CHICKEN = new ItemStack(Material.CHICKEN, Number);
-    		ItemStack FISH = new ItemStack(Material.COD, Number);
-    		ItemStack MUTTON = new ItemStack(Material.MUTTON, Number);
-    		ItemStack RABBIT = new ItemStack(Material.RABBIT, Number);
-    		ItemStack POTATO = new ItemStack(Material.POTATO, Number);
+        	ItemStack BEEF = new ItemStack(Material.BEEF, amount);
+    		ItemStack CHICKEN = new ItemStack(Material.CHICKEN, amount);
+    		ItemStack FISH = new ItemStack(Material.COD, amount);
+    		ItemStack MUTTON = new ItemStack(Material.MUTTON, amount);
+    		ItemStack RABBIT = new ItemStack(Material.RABBIT, amount);
+    		ItemStack POTATO = new ItemStack(Material.POTATO, amount);
     		
             	
             	ItemStack itemInHand = player.getInventory().getItemInMainHand();
